@@ -10,7 +10,7 @@ public class CAVerifierConfiguration
  */
 public static int[] readRegionBlocksNumberAndLength () throws CAStatusException, CAFunctionHandlerException
 {
-    return null;
+    return createFunctionHandler ().readRegionBlocksNumberAndLength ();
 }
 
 
@@ -22,7 +22,23 @@ public static int[] readRegionBlocksNumberAndLength () throws CAStatusException,
  */
 public static byte[] readRegionBlockData (int regionIndex) throws CAStatusException, CAFunctionHandlerException
 {
-return null;
+return createFunctionHandler ().readRegionBlockData (regionIndex);
+}
+
+
+/**
+ * Creates the function handler of the class named by the system property com.solvolia.verifier.handler.
+ */
+private static CAFunctionHandler createFunctionHandler () throws CAFunctionHandlerException
+{
+    try
+    {
+        return (CAFunctionHandler) java.lang.Class.forName (java.lang.System.getProperty ("com.solvolia.verifier.handler")).getDeclaredConstructor ().newInstance ();
+    }
+    catch (java.lang.Exception e)
+    {
+        throw new CAFunctionHandlerException (e.toString ());
+    }
 }
 
 
